@@ -1,0 +1,16 @@
+package com.DorvaRix.utils;
+
+public class AppConstant
+{
+	public static final String M_GET = "GET";
+	public static final String M_POST = "POST";
+	public static final String M_POST_WITH_IMAGE = "POST_IMAGE";
+	/**
+	 * Ends with "?", so query parameters are appended directly.
+	 */
+	public static final String MAIN_URL = "http://api-host.example/new111/api.php?";
+
+	public static final String TAB_FIRST="Latest Video";
+	public static final String TAB_SECOND="Category";
+
+}
